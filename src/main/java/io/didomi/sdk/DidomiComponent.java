@@ -1,0 +1,629 @@
+package io.didomi.sdk;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import io.didomi.sdk.vendors.ctv.TVPreferencesDialogActivity;
+import io.didomi.sdk.view.HeaderView;
+import io.didomi.sdk.view.SaveView;
+import io.didomi.sdk.view.mobile.DidomiToggle;
+
+import javax.inject.Provider;
+
+public final class DidomiComponent implements SdkInjector {
+  private final DidomiComponent self = this;
+
+  private Provider<LocaleProvider> localeProvider;
+
+  private Provider<ApiClient> apiClientProvider;
+
+  private Provider<ConsentDatabase> themeProvider;
+
+  private Provider<VendorStore> vendorStoreProvider;
+
+  private Provider<ConsentCallbacks> callbackRegistryProvider;
+
+  private Provider<ConnectivityMonitor> noticeViewFactoryProvider;
+
+  private Provider<UserStatusRepository> connectivityProvider;
+
+  private Provider<PreferenceStore> preferenceStoreProvider;
+
+  private Provider<PurposeConsentStore> purposeStoreProvider;
+
+  private Provider<ConsentCore> viewFactoryProvider;
+
+  private Provider<VendorConsentStore> consentRepositoryProvider;
+
+  private Provider<VendorRepository> vendorRepositoryProvider;
+
+  private Provider<PurposeRepository> purposeRepositoryProvider;
+
+  private Provider<ConsentStateHolder> consentStateHolderProvider;
+
+  private Provider<TimeProvider> clockProvider;
+
+  private Provider<PreferenceCache> themeStoreProvider;
+
+  private Provider<DetailsPresenter> detailsPresenterProvider;
+
+  private Provider<VendorListPresenter> vendorListProvider;
+
+  private Provider<ConsentEventDispatcher> eventDispatcherProvider;
+
+  private Provider<ToggleController> toggleControllerProvider;
+
+  private Provider<Context> context;
+
+  private Provider<DidomiInitializeParameters> initializeParameters;
+
+  private Provider<ConfigProvider> configProvider;
+
+  private Provider<ConsentStringBuilder> consentUpdaterProvider;
+
+  private Provider<CookieManager> noticeManagerProvider;
+
+  private Provider<ConsentDialogController> dialogPresenterProvider;
+
+  private Provider<ThemeProvider> appModuleProvider;
+
+  private Provider<EventLogger> consentCoreProvider;
+
+  private Provider<DeviceInfoProvider> consentProvider;
+
+  private Provider<ConsentState> consentStateProvider;
+
+  private Provider<NoticePresenter> noticePresenterProvider;
+
+  private Provider<EventBus> eventBusProvider;
+
+  private Provider<NoticeRenderer> consentLoggerProvider;
+
+  private Provider<SharedPreferences> sharedPreferences;
+
+  private Provider<ViewModelFactory> userRepositoryProvider;
+
+  private Provider<LinkHandler> linkHandlerProvider;
+
+  private Provider<PreferencesDialogPresenter> preferencesPresenterProvider;
+
+  private DidomiComponent(AppModule appModuleParam, UtilsModule utilsModuleParam,
+      ContextModule contextModuleParam, NetworkModule networkModuleParam,
+      RepositoryModule repositoryModuleParam, StorageModule storageModuleParam,
+      RulesModule rulesModuleParam, ConfigModule configModuleParam, DevModule devModuleParam,
+      DataModule dataModuleParam) {
+
+    initialize(appModuleParam, utilsModuleParam, contextModuleParam, networkModuleParam, repositoryModuleParam, storageModuleParam, rulesModuleParam, configModuleParam, devModuleParam, dataModuleParam);
+
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private ConsentPresenter createConsentPresenter() {
+    return new ConsentPresenter(noticeViewFactoryProvider.get(), consentCoreProvider.get(), consentUpdaterProvider.get(), callbackRegistryProvider.get(), vendorStoreProvider.get(), connectivityProvider.get());
+  }
+
+  private SyncScheduler createSyncScheduler() {
+    return new SyncScheduler(ThreadUtils.provideBackgroundScheduler());
+  }
+
+  private ConsentViewModel createConsentViewModel() {
+    return new ConsentViewModel(noticeViewFactoryProvider.get(), consentCoreProvider.get(), consentUpdaterProvider.get(), callbackRegistryProvider.get(), vendorStoreProvider.get(), connectivityProvider.get(), vendorRepositoryProvider.get(), createSyncScheduler());
+  }
+
+  private UiController createUiController() {
+    return new UiController(consentCoreProvider.get(), connectivityProvider.get());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppModule appModuleParam, final UtilsModule utilsModuleParam,
+      final ContextModule contextModuleParam, final NetworkModule networkModuleParam,
+      final RepositoryModule repositoryModuleParam, final StorageModule storageModuleParam,
+      final RulesModule rulesModuleParam, final ConfigModule configModuleParam,
+      final DevModule devModuleParam, final DataModule dataModuleParam) {
+
+    this.context = DoubleCheck.provider(ContextProvider.create(contextModuleParam));
+    this.initializeParameters = DoubleCheck.provider(ConfigFactory.create(networkModuleParam));
+    this.eventBusProvider = DoubleCheck.provider(PreferencesFactory.create(networkModuleParam));
+    this.configProvider = DoubleCheck.provider(ConsentManager.create(utilsModuleParam, context, initializeParameters, eventBusProvider));
+    this.localeProvider = DoubleCheck.provider(LocaleManager.create(utilsModuleParam, context));
+    this.appModuleProvider = DoubleCheck.provider(HttpClientFactory.create(networkModuleParam));
+    this.apiClientProvider = DoubleCheck.provider(ApiManager.create(utilsModuleParam, appModuleProvider));
+    this.themeProvider = DoubleCheck.provider(ConsentSyncManager.create(utilsModuleParam, context, localeProvider, apiClientProvider, ThreadUtils.provideScheduler()));
+    this.consentCoreProvider = DoubleCheck.provider(EventManager.create(storageModuleParam, context, configProvider, eventBusProvider, initializeParameters, themeProvider));
+    this.sharedPreferences = DoubleCheck.provider(SharedPrefsFactory.create(contextModuleParam));
+    this.connectivityProvider = DoubleCheck.provider(CookieStore.create(utilsModuleParam, context));
+    this.vendorStoreProvider = DoubleCheck.provider(VendorStoreFactory.create(consentCoreProvider, connectivityProvider, initializeParameters));
+    this.consentRepositoryProvider = DoubleCheck.provider(ConsentRepositoryImpl.create(repositoryModuleParam, context, themeProvider, configProvider, vendorStoreProvider, consentCoreProvider));
+    this.userRepositoryProvider = DoubleCheck.provider(UserRepository.create(repositoryModuleParam, consentCoreProvider, vendorStoreProvider, consentRepositoryProvider));
+    this.purposeStoreProvider = DoubleCheck.provider(PurposeRepositoryImpl.create(repositoryModuleParam, consentCoreProvider));
+    this.consentUpdaterProvider = DoubleCheck.provider(ConsentUpdater.create(rulesModuleParam, sharedPreferences, userRepositoryProvider, consentCoreProvider, purposeStoreProvider, vendorStoreProvider));
+    this.clockProvider = DoubleCheck.provider(ClockProvider.create(networkModuleParam));
+    this.themeStoreProvider = DoubleCheck.provider(ThemeStore.create(sharedPreferences));
+    this.noticeManagerProvider = DoubleCheck.provider(NoticeManager.create(consentCoreProvider, localeProvider, apiClientProvider));
+    // Not scoped: a new instance is created on each request.
+    this.viewFactoryProvider = ViewFactory.create(consentCoreProvider, consentUpdaterProvider, clockProvider, appModuleProvider, themeStoreProvider, configProvider, noticeManagerProvider);
+    this.noticeViewFactoryProvider = DoubleCheck.provider(NoticeViewFactory.create(appModuleParam, viewFactoryProvider, localeProvider, configProvider, apiClientProvider, ThreadUtils.provideScheduler(), userRepositoryProvider, consentCoreProvider));
+    this.consentLoggerProvider = DoubleCheck.provider(ConsentLogger.create(contextModuleParam));
+    this.callbackRegistryProvider = DoubleCheck.provider(CallbackRegistry.create(configModuleParam));
+    this.dialogPresenterProvider = DoubleCheck.provider(DialogPresenter.create(dataModuleParam, consentCoreProvider, apiClientProvider, consentUpdaterProvider, noticeViewFactoryProvider, callbackRegistryProvider, clockProvider, ThreadUtils.provideScheduler()));
+    this.vendorRepositoryProvider = DoubleCheck.provider(StatusRepository.create(repositoryModuleParam));
+    this.consentProvider = DoubleCheck.provider(VendorPresenter.create(devModuleParam, configProvider, consentCoreProvider));
+    this.purposeRepositoryProvider = DoubleCheck.provider(PurposePresenter.create(devModuleParam));
+    this.consentStateHolderProvider = DoubleCheck.provider(ConsentStateStore.create(consentCoreProvider, consentUpdaterProvider, themeStoreProvider, userRepositoryProvider));
+    this.preferencesPresenterProvider = DoubleCheck.provider(PreferencesPresenter.create(noticeViewFactoryProvider, consentCoreProvider, consentUpdaterProvider, configProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, consentStateHolderProvider, consentProvider, userRepositoryProvider));
+    this.preferenceStoreProvider = DoubleCheck.provider(PreferenceViewModel.create(noticeViewFactoryProvider, consentCoreProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, userRepositoryProvider));
+    this.consentStateProvider = DoubleCheck.provider(ConsentDataSource.create(consentCoreProvider, callbackRegistryProvider, vendorStoreProvider));
+    this.toggleControllerProvider = DoubleCheck.provider(ToggleViewModel.create(noticeViewFactoryProvider, consentCoreProvider, consentUpdaterProvider, configProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, consentStateHolderProvider, consentProvider, userRepositoryProvider));
+    this.detailsPresenterProvider = DoubleCheck.provider(DetailsViewModel.create(consentCoreProvider, callbackRegistryProvider, vendorStoreProvider));
+    this.linkHandlerProvider = DoubleCheck.provider(LinkPresenter.create(consentCoreProvider, vendorStoreProvider, userRepositoryProvider));
+    this.vendorListProvider = DoubleCheck.provider(VendorListViewModel.create(consentCoreProvider, consentUpdaterProvider, configProvider, vendorStoreProvider, themeStoreProvider));
+    this.noticePresenterProvider = DoubleCheck.provider(NoticeViewModel.create(noticeViewFactoryProvider, consentCoreProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, userRepositoryProvider));
+    this.eventDispatcherProvider = DoubleCheck.provider(ConsentEventPresenter.create(consentCoreProvider, vendorStoreProvider, userRepositoryProvider));
+  }
+
+  private Didomi injectDidomi(Didomi instance) {
+    DidomiInjector.inject(instance, noticeViewFactoryProvider.get());
+    DidomiInjector.inject(instance, consentCoreProvider.get());
+    DidomiInjector.inject(instance, consentRepositoryProvider.get());
+    DidomiInjector.inject(instance, localeProvider.get());
+    DidomiInjector.inject(instance, consentUpdaterProvider.get());
+    DidomiInjector.inject(instance, configProvider.get());
+    DidomiInjector.inject(instance, noticeManagerProvider.get());
+    DidomiInjector.inject(instance, initializeParameters.get());
+    DidomiInjector.inject(instance, apiClientProvider.get());
+    DidomiInjector.inject(instance, vendorStoreProvider.get());
+    DidomiInjector.inject(instance, consentLoggerProvider.get());
+    DidomiInjector.inject(instance, themeProvider.get());
+    DidomiInjector.inject(instance, connectivityProvider.get());
+    DidomiInjector.inject(instance, sharedPreferences.get());
+    DidomiInjector.inject(instance, dialogPresenterProvider.get());
+    DidomiInjector.inject(instance, purposeStoreProvider.get());
+    DidomiInjector.inject(instance, vendorRepositoryProvider.get());
+    DidomiInjector.inject(instance, consentProvider.get());
+    DidomiInjector.inject(instance, purposeRepositoryProvider.get());
+    DidomiInjector.inject(instance, consentStateHolderProvider.get());
+    DidomiInjector.inject(instance, themeStoreProvider.get());
+    DidomiInjector.inject(instance, userRepositoryProvider.get());
+    return instance;
+  }
+
+  private TVPreferencesDialogActivity injectTvPreferencesDialogActivity(TVPreferencesDialogActivity instance) {
+    ActivityInjector.inject(instance, preferencesPresenterProvider.get());
+    ActivityInjector.inject(instance, preferenceStoreProvider.get());
+    ActivityInjector.inject(instance, consentProvider.get());
+    return instance;
+  }
+
+  private RecyclerTarget injectR0(RecyclerTarget instance) {
+    RecyclerInjector.inject(instance, consentProvider.get());
+    RecyclerInjector.inject(instance, createConsentPresenter());
+    RecyclerInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  private FragmentTarget injectU0(FragmentTarget instance) {
+    FragmentInjector.inject(instance, consentProvider.get());
+    FragmentInjector.inject(instance, createConsentPresenter());
+    FragmentInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  private DialogTarget injectY7(DialogTarget instance) {
+    DialogInjector.inject(instance, createConsentViewModel());
+    DialogInjector.inject(instance, consentProvider.get());
+    return instance;
+  }
+
+  private NoticeTarget injectG8(NoticeTarget instance) {
+    NoticeInjector.inject(instance, createConsentViewModel());
+    return instance;
+  }
+
+  private BottomSheetTarget injectBottomSheet(BottomSheetTarget instance) {
+    BottomSheetInjector.inject(instance, consentStateProvider.get());
+    BottomSheetInjector.inject(instance, createUiController());
+    BottomSheetInjector.inject(instance, consentProvider.get());
+    return instance;
+  }
+
+  private ViewTarget injectD5(ViewTarget instance) {
+    ViewInjector.inject(instance, toggleControllerProvider.get());
+    ViewInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  @Override
+  public void inject(final Didomi injected) {
+    injectDidomi(injected);
+  }
+
+  @Override
+  public void inject(final TVPreferencesDialogActivity injected) {
+    injectTvPreferencesDialogActivity(injected);
+  }
+
+  private ToggleTarget injectH5(ToggleTarget instance) {
+    ToggleInjector.inject(instance, toggleControllerProvider.get());
+    ToggleInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  @Override
+  public void inject(final RecyclerTarget injected) {
+    injectR0(injected);
+  }
+
+  @Override
+  public void inject(final FragmentTarget injected) {
+    injectU0(injected);
+  }
+
+  private ButtonTarget injectZ5(ButtonTarget instance) {
+    ButtonInjector.inject(instance, toggleControllerProvider.get());
+    ButtonInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  @Override
+  public void inject(final DialogTarget injected) {
+    injectY7(injected);
+  }
+
+  @Override
+  public void inject(final NoticeTarget injected) {
+    injectG8(injected);
+  }
+
+  private HeaderTarget injectW7(HeaderTarget instance) {
+    HeaderInjector.inject(instance, preferencesPresenterProvider.get());
+    HeaderInjector.inject(instance, detailsPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final BottomSheetTarget injected) {
+    injectBottomSheet(injected);
+  }
+
+  @Override
+  public void inject(final ViewTarget injected) {
+    injectD5(injected);
+  }
+
+  private PreferenceTarget injectN8(PreferenceTarget instance) {
+    PreferenceInjector.inject(instance, preferencesPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final ToggleTarget injected) {
+    injectH5(injected);
+  }
+
+  private SaveTarget injectP8(SaveTarget instance) {
+    SaveInjector.inject(instance, preferencesPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final ButtonTarget injected) {
+    injectZ5(injected);
+  }
+
+  private DetailsTarget injectT8(DetailsTarget instance) {
+    DetailsInjector.inject(instance, preferencesPresenterProvider.get());
+    DetailsInjector.inject(instance, consentProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final HeaderTarget injected) {
+    injectW7(injected);
+  }
+
+  @Override
+  public void inject(final PreferenceTarget injected) {
+    injectN8(injected);
+  }
+
+  private LinkTarget injectT1(LinkTarget instance) {
+    LinkInjector.inject(instance, linkHandlerProvider.get());
+    LinkInjector.inject(instance, createUiController());
+    LinkInjector.inject(instance, consentProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final SaveTarget injected) {
+    injectP8(injected);
+  }
+
+  @Override
+  public void inject(final DetailsTarget injected) {
+    injectT8(injected);
+  }
+
+  @Override
+  public void inject(final LinkTarget injected) {
+    injectT1(injected);
+  }
+
+  private ListTarget injectG7(ListTarget instance) {
+    ListInjector.inject(instance, linkHandlerProvider.get());
+    ListInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  @Override
+  public void inject(final ListTarget injected) {
+    injectG7(injected);
+  }
+
+  @Override
+  public void inject(final VendorTarget injected) {
+    injectSa(injected);
+  }
+
+  private VendorTarget injectSa(VendorTarget instance) {
+    VendorInjector.inject(instance, vendorListProvider.get());
+    VendorInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  @Override
+  public void inject(final ViewModelTarget injected) {
+    injectJb(injected);
+  }
+
+  @Override
+  public void inject(final NoticeInjectorTarget injected) {
+    injectUb(injected);
+  }
+
+  private ViewModelTarget injectJb(ViewModelTarget instance) {
+    ViewModelInjector.inject(instance, linkHandlerProvider.get());
+    ViewModelInjector.inject(instance, noticePresenterProvider.get());
+    ViewModelInjector.inject(instance, createUiController());
+    ViewModelInjector.inject(instance, consentProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final ConsentEventTarget injected) {
+    injectB9(injected);
+  }
+
+  @Override
+  public void inject(final PurposeTarget injected) {
+    injectD9(injected);
+  }
+
+  @Override
+  public void inject(final DataEventTarget injected) {
+    injectF9(injected);
+  }
+
+  @Override
+  public void inject(final ConsentTarget injected) {
+    injectJ9(injected);
+  }
+
+  private NoticeInjectorTarget injectUb(NoticeInjectorTarget instance) {
+    NoticeInjectorImpl.inject(instance, noticePresenterProvider.get());
+    NoticeInjectorImpl.inject(instance, createUiController());
+    NoticeInjectorImpl.inject(instance, consentProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final StatusTarget injected) {
+    injectM9(injected);
+  }
+
+  @Override
+  public void inject(final ThemeEventTarget injected) {
+    injectO9(injected);
+  }
+
+  @Override
+  public void inject(final ItemTarget injected) {
+    injectP9(injected);
+  }
+
+  private ConsentEventTarget injectB9(ConsentEventTarget instance) {
+    EventInjector.inject(instance, preferenceStoreProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final SyncEventTarget injected) {
+    injectR9(injected);
+  }
+
+  private PurposeTarget injectD9(PurposeTarget instance) {
+    PurposeInjector.inject(instance, preferenceStoreProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final TextTarget injected) {
+    injectS9(injected);
+  }
+
+  private DataEventTarget injectF9(DataEventTarget instance) {
+    EventInjector.inject(instance, preferenceStoreProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final ToggleStateTarget injected) {
+    injectV9(injected);
+  }
+
+  private ConsentTarget injectJ9(ConsentTarget instance) {
+    ConsentInjector.inject(instance, preferenceStoreProvider.get());
+    ConsentInjector.inject(instance, eventDispatcherProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final DidomiToggle injected) {
+    injectDidomiToggle(injected);
+  }
+
+  @Override
+  public void inject(final HeaderView injected) {
+    injectHeaderView(injected);
+  }
+
+  private StatusTarget injectM9(StatusTarget instance) {
+    StatusInjector.inject(instance, preferenceStoreProvider.get());
+    StatusInjector.inject(instance, eventDispatcherProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(final SaveView injected) {
+    injectSaveView(injected);
+  }
+
+  private ThemeEventTarget injectO9(ThemeEventTarget instance) {
+    EventInjector.inject(instance, preferenceStoreProvider.get());
+    return instance;
+  }
+
+  private ItemTarget injectP9(ItemTarget instance) {
+    ItemInjector.inject(instance, preferenceStoreProvider.get());
+    return instance;
+  }
+
+  private SyncEventTarget injectR9(SyncEventTarget instance) {
+    EventInjector.inject(instance, preferenceStoreProvider.get());
+    return instance;
+  }
+
+  private TextTarget injectS9(TextTarget instance) {
+    TextInjector.inject(instance, preferenceStoreProvider.get());
+    return instance;
+  }
+
+  private ToggleStateTarget injectV9(ToggleStateTarget instance) {
+    ToggleStateInjector.inject(instance, preferenceStoreProvider.get());
+    ToggleStateInjector.inject(instance, consentProvider.get());
+    return instance;
+  }
+
+  private DidomiToggle injectDidomiToggle(DidomiToggle instance) {
+    ToggleViewInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  private HeaderView injectHeaderView(HeaderView instance) {
+    HeaderViewInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  private SaveView injectSaveView(SaveView instance) {
+    SaveViewInjector.inject(instance, createUiController());
+    return instance;
+  }
+
+  public static final class Builder {
+    private AppModule appModule;
+
+    private UtilsModule utilsModule;
+
+    private ContextModule contextModule;
+
+    private NetworkModule networkModule;
+
+    private RepositoryModule repositoryModule;
+
+    private StorageModule storageModule;
+
+    private RulesModule rulesModule;
+
+    private ConfigModule configModule;
+
+    private DevModule devModule;
+
+    private DataModule dataModule;
+
+    private Builder() {
+    }
+
+    public Builder setAppModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder setUtilsModule(UtilsModule utilsModule) {
+      this.utilsModule = Preconditions.checkNotNull(utilsModule);
+      return this;
+    }
+
+    public Builder setContextModule(ContextModule contextModule) {
+      this.contextModule = Preconditions.checkNotNull(contextModule);
+      return this;
+    }
+
+    public Builder setNetworkModule(NetworkModule networkModule) {
+      this.networkModule = Preconditions.checkNotNull(networkModule);
+      return this;
+    }
+
+    public Builder setRepositoryModule(RepositoryModule repositoryModule) {
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
+      return this;
+    }
+
+    public Builder setStorageModule(StorageModule storageModule) {
+      this.storageModule = Preconditions.checkNotNull(storageModule);
+      return this;
+    }
+
+    public Builder setRulesModule(RulesModule rulesModule) {
+      this.rulesModule = Preconditions.checkNotNull(rulesModule);
+      return this;
+    }
+
+    public Builder setConfigModule(ConfigModule configModule) {
+      this.configModule = Preconditions.checkNotNull(configModule);
+      return this;
+    }
+
+    public SdkInjector build() {
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      if (utilsModule == null) {
+        this.utilsModule = new UtilsModule();
+      }
+      Preconditions.checkBuilderRequirement(contextModule, ContextModule.class);
+      Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
+      if (repositoryModule == null) {
+        this.repositoryModule = new RepositoryModule();
+      }
+      if (storageModule == null) {
+        this.storageModule = new StorageModule();
+      }
+      if (rulesModule == null) {
+        this.rulesModule = new RulesModule();
+      }
+      Preconditions.checkBuilderRequirement(configModule, ConfigModule.class);
+      if (devModule == null) {
+        this.devModule = new DevModule();
+      }
+      if (dataModule == null) {
+        this.dataModule = new DataModule();
+      }
+      return new DidomiComponent(appModule, utilsModule, contextModule, networkModule, repositoryModule, storageModule, rulesModule, configModule, devModule, dataModule);
+    }
+  }
+}
