@@ -1,0 +1,9 @@
+package io.didomi.sdk;
+
+public class BottomSheetTarget {
+  ConsentState consentState;
+
+  UiController uiController;
+
+  DeviceInfoProvider deviceInfoProvider;
+}

@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class ButtonTarget {
+  ToggleController toggleController;
+
+  UiController uiController;
+}

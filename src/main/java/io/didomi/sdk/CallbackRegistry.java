@@ -1,0 +1,9 @@
+package io.didomi.sdk;
+
+import javax.inject.Provider;
+
+final class CallbackRegistry {
+  static Provider<ConsentCallbacks> create(ConfigModule module) {
+    return () -> module.consentCallbacks;
+  }
+}

@@ -1,0 +1,9 @@
+package io.didomi.sdk;
+
+import javax.inject.Provider;
+
+final class ClockProvider {
+  static Provider<TimeProvider> create(NetworkModule module) {
+    return () -> new TimeProvider();
+  }
+}

@@ -1,0 +1,9 @@
+package io.didomi.sdk;
+
+public final class ConfigModule {
+  final ConsentCallbacks consentCallbacks;
+
+  public ConfigModule(ConsentCallbacks consentCallbacks) {
+    this.consentCallbacks = consentCallbacks;
+  }
+}

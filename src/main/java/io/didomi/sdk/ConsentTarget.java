@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class ConsentTarget {
+  PreferenceStore preferenceStore;
+
+  ConsentEventDispatcher consentEventDispatcher;
+}

@@ -1,0 +1,3 @@
+package io.didomi.sdk;
+
+public record DetailsPresenter(EventLogger eventLogger, ConsentCallbacks consentCallbacks, VendorStore vendorStore) {}

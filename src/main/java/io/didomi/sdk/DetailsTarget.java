@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class DetailsTarget {
+  PreferencesDialogPresenter preferencesDialogPresenter;
+
+  DeviceInfoProvider deviceInfoProvider;
+}

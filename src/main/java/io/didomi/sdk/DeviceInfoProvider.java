@@ -1,0 +1,3 @@
+package io.didomi.sdk;
+
+public record DeviceInfoProvider(ConfigProvider configProvider, EventLogger eventLogger) {}

@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class DialogTarget {
+  ConsentViewModel consentViewModel;
+
+  DeviceInfoProvider deviceInfoProvider;
+}

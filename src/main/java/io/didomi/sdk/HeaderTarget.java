@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class HeaderTarget {
+  PreferencesDialogPresenter preferencesDialogPresenter;
+
+  DetailsPresenter detailsPresenter;
+}

@@ -1,0 +1,9 @@
+package io.didomi.sdk;
+
+public class LinkTarget {
+  LinkHandler linkHandler;
+
+  UiController uiController;
+
+  DeviceInfoProvider deviceInfoProvider;
+}

@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class ListTarget {
+  LinkHandler linkHandler;
+
+  UiController uiController;
+}

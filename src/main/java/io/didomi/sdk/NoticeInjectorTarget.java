@@ -1,0 +1,9 @@
+package io.didomi.sdk;
+
+public class NoticeInjectorTarget {
+  NoticePresenter noticePresenter;
+
+  UiController uiController;
+
+  DeviceInfoProvider deviceInfoProvider;
+}

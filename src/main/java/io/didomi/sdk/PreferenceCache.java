@@ -1,0 +1,5 @@
+package io.didomi.sdk;
+
+import android.content.SharedPreferences;
+
+public record PreferenceCache(SharedPreferences sharedPreferences) {}

@@ -1,0 +1,3 @@
+package io.didomi.sdk;
+
+public record PurposeConsentStore(EventLogger eventLogger) {}

@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+final class PurposeInjector {
+  static void inject(PurposeTarget instance, PreferenceStore value) {
+    instance.preferenceStore = value;
+  }
+}

@@ -1,0 +1,9 @@
+package io.didomi.sdk;
+
+public class RecyclerTarget {
+  DeviceInfoProvider deviceInfoProvider;
+
+  ConsentPresenter consentPresenter;
+
+  UiController uiController;
+}

@@ -1,0 +1,4 @@
+package io.didomi.sdk;
+
+public final class RepositoryModule {
+}

@@ -1,0 +1,9 @@
+package io.didomi.sdk;
+
+import javax.inject.Provider;
+
+final class StatusRepository {
+  static Provider<VendorRepository> create(RepositoryModule module) {
+    return () -> new VendorRepository();
+  }
+}

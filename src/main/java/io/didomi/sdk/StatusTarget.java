@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class StatusTarget {
+  PreferenceStore preferenceStore;
+
+  ConsentEventDispatcher consentEventDispatcher;
+}

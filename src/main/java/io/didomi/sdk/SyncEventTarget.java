@@ -1,0 +1,5 @@
+package io.didomi.sdk;
+
+public class SyncEventTarget {
+  PreferenceStore preferenceStore;
+}

@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+final class TextInjector {
+  static void inject(TextTarget instance, PreferenceStore value) {
+    instance.preferenceStore = value;
+  }
+}

@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class ToggleStateTarget {
+  PreferenceStore preferenceStore;
+
+  DeviceInfoProvider deviceInfoProvider;
+}

@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class ToggleTarget {
+  ToggleController toggleController;
+
+  UiController uiController;
+}

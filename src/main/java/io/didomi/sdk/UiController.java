@@ -1,0 +1,3 @@
+package io.didomi.sdk;
+
+public record UiController(EventLogger eventLogger, UserStatusRepository userStatusRepository) {}

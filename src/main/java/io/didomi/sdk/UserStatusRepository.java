@@ -1,0 +1,5 @@
+package io.didomi.sdk;
+
+import android.content.Context;
+
+public record UserStatusRepository(Context context) {}

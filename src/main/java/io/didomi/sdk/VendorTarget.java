@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class VendorTarget {
+  VendorListPresenter vendorListPresenter;
+
+  UiController uiController;
+}

@@ -1,0 +1,3 @@
+package io.didomi.sdk;
+
+public record ViewModelFactory(EventLogger eventLogger, VendorStore vendorStore, VendorConsentStore vendorConsentStore) {}

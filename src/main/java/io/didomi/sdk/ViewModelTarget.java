@@ -1,0 +1,11 @@
+package io.didomi.sdk;
+
+public class ViewModelTarget {
+  LinkHandler linkHandler;
+
+  NoticePresenter noticePresenter;
+
+  UiController uiController;
+
+  DeviceInfoProvider deviceInfoProvider;
+}

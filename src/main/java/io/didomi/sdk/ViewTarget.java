@@ -1,0 +1,7 @@
+package io.didomi.sdk;
+
+public class ViewTarget {
+  ToggleController toggleController;
+
+  UiController uiController;
+}

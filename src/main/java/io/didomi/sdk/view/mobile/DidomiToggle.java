@@ -1,0 +1,7 @@
+package io.didomi.sdk.view.mobile;
+
+import io.didomi.sdk.UiController;
+
+public class DidomiToggle {
+  public UiController uiController;
+}
