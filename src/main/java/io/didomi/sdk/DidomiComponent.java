@@ -20,7 +20,7 @@ public final class DidomiComponent implements SdkInjector {
 
   private Provider<ApiClient> apiClientProvider;
 
-  private Provider<ConsentDatabase> themeProvider;
+  private Provider<ConsentDatabase> consentDatabaseProvider;
 
   private Provider<VendorStore> vendorStoreProvider;
 
@@ -28,7 +28,7 @@ public final class DidomiComponent implements SdkInjector {
 
   private Provider<ConnectivityMonitor> noticeViewFactoryProvider;
 
-  private Provider<UserStatusRepository> connectivityProvider;
+  private Provider<UserStatusRepository> userStatusRepositoryProvider;
 
   private Provider<PreferenceStore> preferenceStoreProvider;
 
@@ -68,11 +68,11 @@ public final class DidomiComponent implements SdkInjector {
 
   private Provider<ConsentDialogController> dialogPresenterProvider;
 
-  private Provider<ThemeProvider> appModuleProvider;
+  private Provider<ThemeProvider> themeProvider;
 
-  private Provider<EventLogger> consentCoreProvider;
+  private Provider<EventLogger> eventLoggerProvider;
 
-  private Provider<DeviceInfoProvider> consentProvider;
+  private Provider<DeviceInfoProvider> deviceInfoProvider;
 
   private Provider<ConsentState> consentStateProvider;
 
@@ -105,7 +105,7 @@ public final class DidomiComponent implements SdkInjector {
   }
 
   private ConsentPresenter createConsentPresenter() {
-    return new ConsentPresenter(noticeViewFactoryProvider.get(), consentCoreProvider.get(), consentUpdaterProvider.get(), callbackRegistryProvider.get(), vendorStoreProvider.get(), connectivityProvider.get());
+    return new ConsentPresenter(noticeViewFactoryProvider.get(), eventLoggerProvider.get(), consentUpdaterProvider.get(), callbackRegistryProvider.get(), vendorStoreProvider.get(), userStatusRepositoryProvider.get());
   }
 
   private SyncScheduler createSyncScheduler() {
@@ -113,11 +113,11 @@ public final class DidomiComponent implements SdkInjector {
   }
 
   private ConsentViewModel createConsentViewModel() {
-    return new ConsentViewModel(noticeViewFactoryProvider.get(), consentCoreProvider.get(), consentUpdaterProvider.get(), callbackRegistryProvider.get(), vendorStoreProvider.get(), connectivityProvider.get(), vendorRepositoryProvider.get(), createSyncScheduler());
+    return new ConsentViewModel(noticeViewFactoryProvider.get(), eventLoggerProvider.get(), consentUpdaterProvider.get(), callbackRegistryProvider.get(), vendorStoreProvider.get(), userStatusRepositoryProvider.get(), vendorRepositoryProvider.get(), createSyncScheduler());
   }
 
   private UiController createUiController() {
-    return new UiController(consentCoreProvider.get(), connectivityProvider.get());
+    return new UiController(eventLoggerProvider.get(), userStatusRepositoryProvider.get());
   }
 
   @SuppressWarnings("unchecked")
@@ -132,44 +132,44 @@ public final class DidomiComponent implements SdkInjector {
     this.eventBusProvider = DoubleCheck.provider(PreferencesFactory.create(networkModuleParam));
     this.configProvider = DoubleCheck.provider(ConsentManager.create(utilsModuleParam, context, initializeParameters, eventBusProvider));
     this.localeProvider = DoubleCheck.provider(LocaleManager.create(utilsModuleParam, context));
-    this.appModuleProvider = DoubleCheck.provider(HttpClientFactory.create(networkModuleParam));
-    this.apiClientProvider = DoubleCheck.provider(ApiManager.create(utilsModuleParam, appModuleProvider));
-    this.themeProvider = DoubleCheck.provider(ConsentSyncManager.create(utilsModuleParam, context, localeProvider, apiClientProvider, ThreadUtils.provideScheduler()));
-    this.consentCoreProvider = DoubleCheck.provider(EventManager.create(storageModuleParam, context, configProvider, eventBusProvider, initializeParameters, themeProvider));
+    this.themeProvider = DoubleCheck.provider(HttpClientFactory.create(networkModuleParam));
+    this.apiClientProvider = DoubleCheck.provider(ApiManager.create(utilsModuleParam, themeProvider));
+    this.consentDatabaseProvider = DoubleCheck.provider(ConsentSyncManager.create(utilsModuleParam, context, localeProvider, apiClientProvider, ThreadUtils.provideScheduler()));
+    this.eventLoggerProvider = DoubleCheck.provider(EventManager.create(storageModuleParam, context, configProvider, eventBusProvider, initializeParameters, consentDatabaseProvider));
     this.sharedPreferences = DoubleCheck.provider(SharedPrefsFactory.create(contextModuleParam));
-    this.connectivityProvider = DoubleCheck.provider(CookieStore.create(utilsModuleParam, context));
-    this.vendorStoreProvider = DoubleCheck.provider(VendorStoreFactory.create(consentCoreProvider, connectivityProvider, initializeParameters));
-    this.consentRepositoryProvider = DoubleCheck.provider(ConsentRepositoryImpl.create(repositoryModuleParam, context, themeProvider, configProvider, vendorStoreProvider, consentCoreProvider));
-    this.userRepositoryProvider = DoubleCheck.provider(UserRepository.create(repositoryModuleParam, consentCoreProvider, vendorStoreProvider, consentRepositoryProvider));
-    this.purposeStoreProvider = DoubleCheck.provider(PurposeRepositoryImpl.create(repositoryModuleParam, consentCoreProvider));
-    this.consentUpdaterProvider = DoubleCheck.provider(ConsentUpdater.create(rulesModuleParam, sharedPreferences, userRepositoryProvider, consentCoreProvider, purposeStoreProvider, vendorStoreProvider));
+    this.userStatusRepositoryProvider = DoubleCheck.provider(CookieStore.create(utilsModuleParam, context));
+    this.vendorStoreProvider = DoubleCheck.provider(VendorStoreFactory.create(eventLoggerProvider, userStatusRepositoryProvider, initializeParameters));
+    this.consentRepositoryProvider = DoubleCheck.provider(ConsentRepositoryImpl.create(repositoryModuleParam, context, consentDatabaseProvider, configProvider, vendorStoreProvider, eventLoggerProvider));
+    this.userRepositoryProvider = DoubleCheck.provider(UserRepository.create(repositoryModuleParam, eventLoggerProvider, vendorStoreProvider, consentRepositoryProvider));
+    this.purposeStoreProvider = DoubleCheck.provider(PurposeRepositoryImpl.create(repositoryModuleParam, eventLoggerProvider));
+    this.consentUpdaterProvider = DoubleCheck.provider(ConsentUpdater.create(rulesModuleParam, sharedPreferences, userRepositoryProvider, eventLoggerProvider, purposeStoreProvider, vendorStoreProvider));
     this.clockProvider = DoubleCheck.provider(ClockProvider.create(networkModuleParam));
     this.themeStoreProvider = DoubleCheck.provider(ThemeStore.create(sharedPreferences));
-    this.noticeManagerProvider = DoubleCheck.provider(NoticeManager.create(consentCoreProvider, localeProvider, apiClientProvider));
+    this.noticeManagerProvider = DoubleCheck.provider(NoticeManager.create(eventLoggerProvider, localeProvider, apiClientProvider));
     // Not scoped: a new instance is created on each request.
-    this.viewFactoryProvider = ViewFactory.create(consentCoreProvider, consentUpdaterProvider, clockProvider, appModuleProvider, themeStoreProvider, configProvider, noticeManagerProvider);
-    this.noticeViewFactoryProvider = DoubleCheck.provider(NoticeViewFactory.create(appModuleParam, viewFactoryProvider, localeProvider, configProvider, apiClientProvider, ThreadUtils.provideScheduler(), userRepositoryProvider, consentCoreProvider));
+    this.viewFactoryProvider = ViewFactory.create(eventLoggerProvider, consentUpdaterProvider, clockProvider, themeProvider, themeStoreProvider, configProvider, noticeManagerProvider);
+    this.noticeViewFactoryProvider = DoubleCheck.provider(NoticeViewFactory.create(appModuleParam, viewFactoryProvider, localeProvider, configProvider, apiClientProvider, ThreadUtils.provideScheduler(), userRepositoryProvider, eventLoggerProvider));
     this.consentLoggerProvider = DoubleCheck.provider(ConsentLogger.create(contextModuleParam));
     this.callbackRegistryProvider = DoubleCheck.provider(CallbackRegistry.create(configModuleParam));
-    this.dialogPresenterProvider = DoubleCheck.provider(DialogPresenter.create(dataModuleParam, consentCoreProvider, apiClientProvider, consentUpdaterProvider, noticeViewFactoryProvider, callbackRegistryProvider, clockProvider, ThreadUtils.provideScheduler()));
+    this.dialogPresenterProvider = DoubleCheck.provider(DialogPresenter.create(dataModuleParam, eventLoggerProvider, apiClientProvider, consentUpdaterProvider, noticeViewFactoryProvider, callbackRegistryProvider, clockProvider, ThreadUtils.provideScheduler()));
     this.vendorRepositoryProvider = DoubleCheck.provider(StatusRepository.create(repositoryModuleParam));
-    this.consentProvider = DoubleCheck.provider(VendorPresenter.create(devModuleParam, configProvider, consentCoreProvider));
+    this.deviceInfoProvider = DoubleCheck.provider(VendorPresenter.create(devModuleParam, configProvider, eventLoggerProvider));
     this.purposeRepositoryProvider = DoubleCheck.provider(PurposePresenter.create(devModuleParam));
-    this.consentStateHolderProvider = DoubleCheck.provider(ConsentStateStore.create(consentCoreProvider, consentUpdaterProvider, themeStoreProvider, userRepositoryProvider));
-    this.preferencesPresenterProvider = DoubleCheck.provider(PreferencesPresenter.create(noticeViewFactoryProvider, consentCoreProvider, consentUpdaterProvider, configProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, consentStateHolderProvider, consentProvider, userRepositoryProvider));
-    this.preferenceStoreProvider = DoubleCheck.provider(PreferenceViewModel.create(noticeViewFactoryProvider, consentCoreProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, userRepositoryProvider));
-    this.consentStateProvider = DoubleCheck.provider(ConsentDataSource.create(consentCoreProvider, callbackRegistryProvider, vendorStoreProvider));
-    this.toggleControllerProvider = DoubleCheck.provider(ToggleViewModel.create(noticeViewFactoryProvider, consentCoreProvider, consentUpdaterProvider, configProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, consentStateHolderProvider, consentProvider, userRepositoryProvider));
-    this.detailsPresenterProvider = DoubleCheck.provider(DetailsViewModel.create(consentCoreProvider, callbackRegistryProvider, vendorStoreProvider));
-    this.linkHandlerProvider = DoubleCheck.provider(LinkPresenter.create(consentCoreProvider, vendorStoreProvider, userRepositoryProvider));
-    this.vendorListProvider = DoubleCheck.provider(VendorListViewModel.create(consentCoreProvider, consentUpdaterProvider, configProvider, vendorStoreProvider, themeStoreProvider));
-    this.noticePresenterProvider = DoubleCheck.provider(NoticeViewModel.create(noticeViewFactoryProvider, consentCoreProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, userRepositoryProvider));
-    this.eventDispatcherProvider = DoubleCheck.provider(ConsentEventPresenter.create(consentCoreProvider, vendorStoreProvider, userRepositoryProvider));
+    this.consentStateHolderProvider = DoubleCheck.provider(ConsentStateStore.create(eventLoggerProvider, consentUpdaterProvider, themeStoreProvider, userRepositoryProvider));
+    this.preferencesPresenterProvider = DoubleCheck.provider(PreferencesPresenter.create(noticeViewFactoryProvider, eventLoggerProvider, consentUpdaterProvider, configProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, consentStateHolderProvider, deviceInfoProvider, userRepositoryProvider));
+    this.preferenceStoreProvider = DoubleCheck.provider(PreferenceViewModel.create(noticeViewFactoryProvider, eventLoggerProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, userRepositoryProvider));
+    this.consentStateProvider = DoubleCheck.provider(ConsentDataSource.create(eventLoggerProvider, callbackRegistryProvider, vendorStoreProvider));
+    this.toggleControllerProvider = DoubleCheck.provider(ToggleViewModel.create(noticeViewFactoryProvider, eventLoggerProvider, consentUpdaterProvider, configProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, consentStateHolderProvider, deviceInfoProvider, userRepositoryProvider));
+    this.detailsPresenterProvider = DoubleCheck.provider(DetailsViewModel.create(eventLoggerProvider, callbackRegistryProvider, vendorStoreProvider));
+    this.linkHandlerProvider = DoubleCheck.provider(LinkPresenter.create(eventLoggerProvider, vendorStoreProvider, userRepositoryProvider));
+    this.vendorListProvider = DoubleCheck.provider(VendorListViewModel.create(eventLoggerProvider, consentUpdaterProvider, configProvider, vendorStoreProvider, themeStoreProvider));
+    this.noticePresenterProvider = DoubleCheck.provider(NoticeViewModel.create(noticeViewFactoryProvider, eventLoggerProvider, callbackRegistryProvider, vendorStoreProvider, purposeRepositoryProvider, userRepositoryProvider));
+    this.eventDispatcherProvider = DoubleCheck.provider(ConsentEventPresenter.create(eventLoggerProvider, vendorStoreProvider, userRepositoryProvider));
   }
 
   private Didomi injectDidomi(Didomi instance) {
     DidomiInjector.inject(instance, noticeViewFactoryProvider.get());
-    DidomiInjector.inject(instance, consentCoreProvider.get());
+    DidomiInjector.inject(instance, eventLoggerProvider.get());
     DidomiInjector.inject(instance, consentRepositoryProvider.get());
     DidomiInjector.inject(instance, localeProvider.get());
     DidomiInjector.inject(instance, consentUpdaterProvider.get());
@@ -179,13 +179,13 @@ public final class DidomiComponent implements SdkInjector {
     DidomiInjector.inject(instance, apiClientProvider.get());
     DidomiInjector.inject(instance, vendorStoreProvider.get());
     DidomiInjector.inject(instance, consentLoggerProvider.get());
-    DidomiInjector.inject(instance, themeProvider.get());
-    DidomiInjector.inject(instance, connectivityProvider.get());
+    DidomiInjector.inject(instance, consentDatabaseProvider.get());
+    DidomiInjector.inject(instance, userStatusRepositoryProvider.get());
     DidomiInjector.inject(instance, sharedPreferences.get());
     DidomiInjector.inject(instance, dialogPresenterProvider.get());
     DidomiInjector.inject(instance, purposeStoreProvider.get());
     DidomiInjector.inject(instance, vendorRepositoryProvider.get());
-    DidomiInjector.inject(instance, consentProvider.get());
+    DidomiInjector.inject(instance, deviceInfoProvider.get());
     DidomiInjector.inject(instance, purposeRepositoryProvider.get());
     DidomiInjector.inject(instance, consentStateHolderProvider.get());
     DidomiInjector.inject(instance, themeStoreProvider.get());
@@ -196,19 +196,19 @@ public final class DidomiComponent implements SdkInjector {
   private TVPreferencesDialogActivity injectTvPreferencesDialogActivity(TVPreferencesDialogActivity instance) {
     ActivityInjector.inject(instance, preferencesPresenterProvider.get());
     ActivityInjector.inject(instance, preferenceStoreProvider.get());
-    ActivityInjector.inject(instance, consentProvider.get());
+    ActivityInjector.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
   private RecyclerTarget injectR0(RecyclerTarget instance) {
-    RecyclerInjector.inject(instance, consentProvider.get());
+    RecyclerInjector.inject(instance, deviceInfoProvider.get());
     RecyclerInjector.inject(instance, createConsentPresenter());
     RecyclerInjector.inject(instance, createUiController());
     return instance;
   }
 
   private FragmentTarget injectU0(FragmentTarget instance) {
-    FragmentInjector.inject(instance, consentProvider.get());
+    FragmentInjector.inject(instance, deviceInfoProvider.get());
     FragmentInjector.inject(instance, createConsentPresenter());
     FragmentInjector.inject(instance, createUiController());
     return instance;
@@ -216,7 +216,7 @@ public final class DidomiComponent implements SdkInjector {
 
   private DialogTarget injectY7(DialogTarget instance) {
     DialogInjector.inject(instance, createConsentViewModel());
-    DialogInjector.inject(instance, consentProvider.get());
+    DialogInjector.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
@@ -228,7 +228,7 @@ public final class DidomiComponent implements SdkInjector {
   private BottomSheetTarget injectBottomSheet(BottomSheetTarget instance) {
     BottomSheetInjector.inject(instance, consentStateProvider.get());
     BottomSheetInjector.inject(instance, createUiController());
-    BottomSheetInjector.inject(instance, consentProvider.get());
+    BottomSheetInjector.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
@@ -318,7 +318,7 @@ public final class DidomiComponent implements SdkInjector {
 
   private DetailsTarget injectT8(DetailsTarget instance) {
     DetailsInjector.inject(instance, preferencesPresenterProvider.get());
-    DetailsInjector.inject(instance, consentProvider.get());
+    DetailsInjector.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
@@ -335,7 +335,7 @@ public final class DidomiComponent implements SdkInjector {
   private LinkTarget injectT1(LinkTarget instance) {
     LinkInjector.inject(instance, linkHandlerProvider.get());
     LinkInjector.inject(instance, createUiController());
-    LinkInjector.inject(instance, consentProvider.get());
+    LinkInjector.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
@@ -390,7 +390,7 @@ public final class DidomiComponent implements SdkInjector {
     ViewModelInjector.inject(instance, linkHandlerProvider.get());
     ViewModelInjector.inject(instance, noticePresenterProvider.get());
     ViewModelInjector.inject(instance, createUiController());
-    ViewModelInjector.inject(instance, consentProvider.get());
+    ViewModelInjector.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
@@ -417,7 +417,7 @@ public final class DidomiComponent implements SdkInjector {
   private NoticeInjectorTarget injectUb(NoticeInjectorTarget instance) {
     NoticeInjectorImpl.inject(instance, noticePresenterProvider.get());
     NoticeInjectorImpl.inject(instance, createUiController());
-    NoticeInjectorImpl.inject(instance, consentProvider.get());
+    NoticeInjectorImpl.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
@@ -515,7 +515,7 @@ public final class DidomiComponent implements SdkInjector {
 
   private ToggleStateTarget injectV9(ToggleStateTarget instance) {
     ToggleStateInjector.inject(instance, preferenceStoreProvider.get());
-    ToggleStateInjector.inject(instance, consentProvider.get());
+    ToggleStateInjector.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
