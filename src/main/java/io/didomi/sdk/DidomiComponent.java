@@ -200,27 +200,27 @@ public final class DidomiComponent implements SdkInjector {
     return instance;
   }
 
-  private RecyclerTarget injectR0(RecyclerTarget instance) {
+  private RecyclerTarget injectRecyclerTarget(RecyclerTarget instance) {
     RecyclerInjector.inject(instance, deviceInfoProvider.get());
     RecyclerInjector.inject(instance, createConsentPresenter());
     RecyclerInjector.inject(instance, createUiController());
     return instance;
   }
 
-  private FragmentTarget injectU0(FragmentTarget instance) {
+  private FragmentTarget injectFragmentTarget(FragmentTarget instance) {
     FragmentInjector.inject(instance, deviceInfoProvider.get());
     FragmentInjector.inject(instance, createConsentPresenter());
     FragmentInjector.inject(instance, createUiController());
     return instance;
   }
 
-  private DialogTarget injectY7(DialogTarget instance) {
+  private DialogTarget injectDialogTarget(DialogTarget instance) {
     DialogInjector.inject(instance, createConsentViewModel());
     DialogInjector.inject(instance, deviceInfoProvider.get());
     return instance;
   }
 
-  private NoticeTarget injectG8(NoticeTarget instance) {
+  private NoticeTarget injectNoticeTarget(NoticeTarget instance) {
     NoticeInjector.inject(instance, createConsentViewModel());
     return instance;
   }
@@ -232,7 +232,7 @@ public final class DidomiComponent implements SdkInjector {
     return instance;
   }
 
-  private ViewTarget injectD5(ViewTarget instance) {
+  private ViewTarget injectViewTarget(ViewTarget instance) {
     ViewInjector.inject(instance, toggleControllerProvider.get());
     ViewInjector.inject(instance, createUiController());
     return instance;
@@ -248,7 +248,7 @@ public final class DidomiComponent implements SdkInjector {
     injectTvPreferencesDialogActivity(injected);
   }
 
-  private ToggleTarget injectH5(ToggleTarget instance) {
+  private ToggleTarget injectToggleTarget(ToggleTarget instance) {
     ToggleInjector.inject(instance, toggleControllerProvider.get());
     ToggleInjector.inject(instance, createUiController());
     return instance;
@@ -256,15 +256,15 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final RecyclerTarget injected) {
-    injectR0(injected);
+    injectRecyclerTarget(injected);
   }
 
   @Override
   public void inject(final FragmentTarget injected) {
-    injectU0(injected);
+    injectFragmentTarget(injected);
   }
 
-  private ButtonTarget injectZ5(ButtonTarget instance) {
+  private ButtonTarget injectButtonTarget(ButtonTarget instance) {
     ButtonInjector.inject(instance, toggleControllerProvider.get());
     ButtonInjector.inject(instance, createUiController());
     return instance;
@@ -272,15 +272,15 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final DialogTarget injected) {
-    injectY7(injected);
+    injectDialogTarget(injected);
   }
 
   @Override
   public void inject(final NoticeTarget injected) {
-    injectG8(injected);
+    injectNoticeTarget(injected);
   }
 
-  private HeaderTarget injectW7(HeaderTarget instance) {
+  private HeaderTarget injectHeaderTarget(HeaderTarget instance) {
     HeaderInjector.inject(instance, preferencesPresenterProvider.get());
     HeaderInjector.inject(instance, detailsPresenterProvider.get());
     return instance;
@@ -293,30 +293,30 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final ViewTarget injected) {
-    injectD5(injected);
+    injectViewTarget(injected);
   }
 
-  private PreferenceTarget injectN8(PreferenceTarget instance) {
+  private PreferenceTarget injectPreferenceTarget(PreferenceTarget instance) {
     PreferenceInjector.inject(instance, preferencesPresenterProvider.get());
     return instance;
   }
 
   @Override
   public void inject(final ToggleTarget injected) {
-    injectH5(injected);
+    injectToggleTarget(injected);
   }
 
-  private SaveTarget injectP8(SaveTarget instance) {
+  private SaveTarget injectSaveTarget(SaveTarget instance) {
     SaveInjector.inject(instance, preferencesPresenterProvider.get());
     return instance;
   }
 
   @Override
   public void inject(final ButtonTarget injected) {
-    injectZ5(injected);
+    injectButtonTarget(injected);
   }
 
-  private DetailsTarget injectT8(DetailsTarget instance) {
+  private DetailsTarget injectDetailsTarget(DetailsTarget instance) {
     DetailsInjector.inject(instance, preferencesPresenterProvider.get());
     DetailsInjector.inject(instance, deviceInfoProvider.get());
     return instance;
@@ -324,15 +324,15 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final HeaderTarget injected) {
-    injectW7(injected);
+    injectHeaderTarget(injected);
   }
 
   @Override
   public void inject(final PreferenceTarget injected) {
-    injectN8(injected);
+    injectPreferenceTarget(injected);
   }
 
-  private LinkTarget injectT1(LinkTarget instance) {
+  private LinkTarget injectLinkTarget(LinkTarget instance) {
     LinkInjector.inject(instance, linkHandlerProvider.get());
     LinkInjector.inject(instance, createUiController());
     LinkInjector.inject(instance, deviceInfoProvider.get());
@@ -341,20 +341,20 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final SaveTarget injected) {
-    injectP8(injected);
+    injectSaveTarget(injected);
   }
 
   @Override
   public void inject(final DetailsTarget injected) {
-    injectT8(injected);
+    injectDetailsTarget(injected);
   }
 
   @Override
   public void inject(final LinkTarget injected) {
-    injectT1(injected);
+    injectLinkTarget(injected);
   }
 
-  private ListTarget injectG7(ListTarget instance) {
+  private ListTarget injectListTarget(ListTarget instance) {
     ListInjector.inject(instance, linkHandlerProvider.get());
     ListInjector.inject(instance, createUiController());
     return instance;
@@ -362,15 +362,15 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final ListTarget injected) {
-    injectG7(injected);
+    injectListTarget(injected);
   }
 
   @Override
   public void inject(final VendorTarget injected) {
-    injectSa(injected);
+    injectVendorTarget(injected);
   }
 
-  private VendorTarget injectSa(VendorTarget instance) {
+  private VendorTarget injectVendorTarget(VendorTarget instance) {
     VendorInjector.inject(instance, vendorListProvider.get());
     VendorInjector.inject(instance, createUiController());
     return instance;
@@ -378,15 +378,15 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final ViewModelTarget injected) {
-    injectJb(injected);
+    injectViewModelTarget(injected);
   }
 
   @Override
   public void inject(final NoticeInjectorTarget injected) {
-    injectUb(injected);
+    injectNoticeInjectorTarget(injected);
   }
 
-  private ViewModelTarget injectJb(ViewModelTarget instance) {
+  private ViewModelTarget injectViewModelTarget(ViewModelTarget instance) {
     ViewModelInjector.inject(instance, linkHandlerProvider.get());
     ViewModelInjector.inject(instance, noticePresenterProvider.get());
     ViewModelInjector.inject(instance, createUiController());
@@ -396,25 +396,25 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final ConsentEventTarget injected) {
-    injectB9(injected);
+    injectConsentEventTarget(injected);
   }
 
   @Override
   public void inject(final PurposeTarget injected) {
-    injectD9(injected);
+    injectPurposeTarget(injected);
   }
 
   @Override
   public void inject(final DataEventTarget injected) {
-    injectF9(injected);
+    injectDataEventTarget(injected);
   }
 
   @Override
   public void inject(final ConsentTarget injected) {
-    injectJ9(injected);
+    injectConsentTarget(injected);
   }
 
-  private NoticeInjectorTarget injectUb(NoticeInjectorTarget instance) {
+  private NoticeInjectorTarget injectNoticeInjectorTarget(NoticeInjectorTarget instance) {
     NoticeInjectorImpl.inject(instance, noticePresenterProvider.get());
     NoticeInjectorImpl.inject(instance, createUiController());
     NoticeInjectorImpl.inject(instance, deviceInfoProvider.get());
@@ -423,50 +423,50 @@ public final class DidomiComponent implements SdkInjector {
 
   @Override
   public void inject(final StatusTarget injected) {
-    injectM9(injected);
+    injectStatusTarget(injected);
   }
 
   @Override
   public void inject(final ThemeEventTarget injected) {
-    injectO9(injected);
+    injectThemeEventTarget(injected);
   }
 
   @Override
   public void inject(final ItemTarget injected) {
-    injectP9(injected);
+    injectItemTarget(injected);
   }
 
-  private ConsentEventTarget injectB9(ConsentEventTarget instance) {
+  private ConsentEventTarget injectConsentEventTarget(ConsentEventTarget instance) {
     EventInjector.inject(instance, preferenceStoreProvider.get());
     return instance;
   }
 
   @Override
   public void inject(final SyncEventTarget injected) {
-    injectR9(injected);
+    injectSyncEventTarget(injected);
   }
 
-  private PurposeTarget injectD9(PurposeTarget instance) {
+  private PurposeTarget injectPurposeTarget(PurposeTarget instance) {
     PurposeInjector.inject(instance, preferenceStoreProvider.get());
     return instance;
   }
 
   @Override
   public void inject(final TextTarget injected) {
-    injectS9(injected);
+    injectTextTarget(injected);
   }
 
-  private DataEventTarget injectF9(DataEventTarget instance) {
+  private DataEventTarget injectDataEventTarget(DataEventTarget instance) {
     EventInjector.inject(instance, preferenceStoreProvider.get());
     return instance;
   }
 
   @Override
   public void inject(final ToggleStateTarget injected) {
-    injectV9(injected);
+    injectToggleStateTarget(injected);
   }
 
-  private ConsentTarget injectJ9(ConsentTarget instance) {
+  private ConsentTarget injectConsentTarget(ConsentTarget instance) {
     ConsentInjector.inject(instance, preferenceStoreProvider.get());
     ConsentInjector.inject(instance, eventDispatcherProvider.get());
     return instance;
@@ -482,7 +482,7 @@ public final class DidomiComponent implements SdkInjector {
     injectHeaderView(injected);
   }
 
-  private StatusTarget injectM9(StatusTarget instance) {
+  private StatusTarget injectStatusTarget(StatusTarget instance) {
     StatusInjector.inject(instance, preferenceStoreProvider.get());
     StatusInjector.inject(instance, eventDispatcherProvider.get());
     return instance;
@@ -493,27 +493,27 @@ public final class DidomiComponent implements SdkInjector {
     injectSaveView(injected);
   }
 
-  private ThemeEventTarget injectO9(ThemeEventTarget instance) {
+  private ThemeEventTarget injectThemeEventTarget(ThemeEventTarget instance) {
     EventInjector.inject(instance, preferenceStoreProvider.get());
     return instance;
   }
 
-  private ItemTarget injectP9(ItemTarget instance) {
+  private ItemTarget injectItemTarget(ItemTarget instance) {
     ItemInjector.inject(instance, preferenceStoreProvider.get());
     return instance;
   }
 
-  private SyncEventTarget injectR9(SyncEventTarget instance) {
+  private SyncEventTarget injectSyncEventTarget(SyncEventTarget instance) {
     EventInjector.inject(instance, preferenceStoreProvider.get());
     return instance;
   }
 
-  private TextTarget injectS9(TextTarget instance) {
+  private TextTarget injectTextTarget(TextTarget instance) {
     TextInjector.inject(instance, preferenceStoreProvider.get());
     return instance;
   }
 
-  private ToggleStateTarget injectV9(ToggleStateTarget instance) {
+  private ToggleStateTarget injectToggleStateTarget(ToggleStateTarget instance) {
     ToggleStateInjector.inject(instance, preferenceStoreProvider.get());
     ToggleStateInjector.inject(instance, deviceInfoProvider.get());
     return instance;
